@@ -1,0 +1,11 @@
+package net.mcreator.unobtainableitems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BubbleColumnBlock extends Block {
+	public BubbleColumnBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.EMPTY).instabreak().noCollission());
+	}
+}

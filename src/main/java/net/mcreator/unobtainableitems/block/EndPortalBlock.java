@@ -1,0 +1,11 @@
+package net.mcreator.unobtainableitems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndPortalBlock extends Block {
+	public EndPortalBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(-1f, 3600000f).lightLevel(s -> 15).noCollission());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.unobtainableitems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class InvalidValueOakWoodBlock extends Block {
+	public InvalidValueOakWoodBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.unobtainableitems.block;
+
+public class LockedChestEmeraldAndRedstoneBlock extends LockedChestEmeraldBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.unobtainableitems.block;
+
+public class LockedChestMissingTextureBlock extends LockedChestEmeraldBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.unobtainableitems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VoidAirBlock extends Block {
+	public VoidAirBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.EMPTY).instabreak().noCollission());
+	}
+}
